@@ -1,0 +1,311 @@
+package com.quarizo.programming;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quarizo.programming.VideoEntry;
+
+import java.util.ArrayList;
+
+/**
+ * This class holds no fields and getEpisodes5 reads no Activity state, so the list it returns is
+ * the same whatever lifecycle state the activity is in.
+ */
+public class episodes extends AppCompatActivity {
+
+	// Builds the list of video lessons as (video id, title) pairs.
+	public ArrayList<VideoEntry> getEpisodes5() {
+	    // A new list and new entries are created on every call, so a caller can sort, filter or
+	    // remove items without changing what the next call returns. Nothing here checks that video
+	    // ids are distinct or well-formed; any lookup keyed by id should not assume exactly one
+	    // entry per id.
+	    ArrayList<VideoEntry> items = new ArrayList<VideoEntry>();
+        // Insertion order is the list order. Each title starts with a number equal to its index
+        // plus one, for example index 0 is "1 ..." and index 273 is "274 ...". The number is part
+        // of the string and is not computed from the position. Inserting or removing a line in the
+        // middle leaves every later prefix off by one unless those titles are edited too.
+        items.add(new VideoEntry("hzrGAZnMOMQ","1 Hello World Using Android ADT Tools"));
+        items.add(new VideoEntry("yEJ4ZeAN1vs","2 Hello World Android Eclipse"));
+        items.add(new VideoEntry("7i1YjrlaIvg","3 Hello World Android Netbeans"));
+        items.add(new VideoEntry("PqlbxoeeiOo","4 Hello World Android Studio"));
+        items.add(new VideoEntry("gcPgdra10Oc","5 Hello World Android Example Part 1"));
+        items.add(new VideoEntry("2DyVBzlWjJ0","6 Hello World Android Example Part 2"));
+        items.add(new VideoEntry("M-0YFcpAwuA","7 Hello World Android Example Part 3"));
+        items.add(new VideoEntry("152kOZYThCI","8 Hello World Android Example Part 4"));
+        items.add(new VideoEntry("4-CRPx7zmMo","9 Activity Lifecycle Part 1"));
+        items.add(new VideoEntry("gcPgdra10Oc","10 Activity Lifecycle Part 2 "));
+        items.add(new VideoEntry("w687Uq8yoQ4","11 Activity Lifecycle Part 3"));
+        items.add(new VideoEntry("omDym65bdqM","12 Activity Lifecycle Part 4"));
+        items.add(new VideoEntry("HtMmY6CeuYE","13 Screen Orientation Part 1"));
+        items.add(new VideoEntry("Y5J6BURMrHQ","14 Screen Orientation Part 2"));
+        items.add(new VideoEntry("MtmHURWKCmg","15 Button onClick Explained"));
+        items.add(new VideoEntry("R6QTfIh23YA","16 Button Click Event in Android"));
+        items.add(new VideoEntry("03CIcyet9Fg","17 OnClickListener Android"));
+        items.add(new VideoEntry("cqkEPcqU2QU","18 5 ways to Handle Button Click Part 1"));
+        items.add(new VideoEntry("U7qvQF6J0gE","19 Android Button Click"));
+        items.add(new VideoEntry("2s63_XHC9eI","20 5 ways to Handle Button Click Part 3"));
+        items.add(new VideoEntry("3FMn4FEv12M","21 Android Activity Save State Part 1"));
+        items.add(new VideoEntry("B3G6kUXvfuY","22 Android Activity Save State Part 2"));
+        items.add(new VideoEntry("2TK6KX_RDe8","23 Explicit Intents Part 1"));
+        items.add(new VideoEntry("qurvm-E9AiU","24 Explicit Intents Part 2"));
+        items.add(new VideoEntry("rqZnn5cf2As","25 Android Implicit Intent Part 1 "));
+        items.add(new VideoEntry("2FNGXp8Lzlw","26 Android Implicit Intent Part 2"));
+        items.add(new VideoEntry("iGbMNfv2KxA","27 Example Launch Google Maps"));
+        items.add(new VideoEntry("qDN7q4uWKto","28 Android Intents Example"));
+        items.add(new VideoEntry("nj-STGrL7Zc","29 Android Intents Example Send Email"));
+        items.add(new VideoEntry("E6LjSjJb5T4","30 Send Image from Drawable Folder"));
+        items.add(new VideoEntry("55hRGBJ1-2E","31 Share SD Card Image Folder"));
+        items.add(new VideoEntry("sVx46awjtFQ","32 Android Toast Tutorial "));
+        items.add(new VideoEntry("BXDLfXM98Vs","33 Custom Toast Example Part 1"));
+        items.add(new VideoEntry("I-I7ndk3jnU","34 Custom Toast Example Part 2"));
+        items.add(new VideoEntry("gd_7wKZiuW0","35 dp vs sp"));
+        items.add(new VideoEntry("70-JVroY1Ng","36 LinearLayout"));
+        items.add(new VideoEntry("rMksRBvYG28","37 Layout Weight"));
+        items.add(new VideoEntry("C56druJtByI","38 layout gravity"));
+        items.add(new VideoEntry("tn0P5zf4zfQ","39 Android gravity"));
+        items.add(new VideoEntry("eb1hJFXANOQ","40 Linear Layout by Java Code 1"));
+        items.add(new VideoEntry("mBYez0_8AOI","41 Linear Layout by Java Code  2"));
+        items.add(new VideoEntry("tUpwbsrhrmM","42 UI Design Calculator part 1"));
+        items.add(new VideoEntry("FlUECGBcnoY","43 UI Design Calculator part 2"));
+        items.add(new VideoEntry("1bjobHy0aC0","44 UI Design Calculator part 3"));
+        items.add(new VideoEntry("jHQVgwnNZX4","45 UI Design Calculator part 4"));
+        items.add(new VideoEntry("WfZSM51WGhU","46 UI Design Calculator part 5"));
+        items.add(new VideoEntry("Gke6rjhFJGs","47 UI Design Calculator part 6"));
+        items.add(new VideoEntry("6OcytggMn9Q","48 UI Design Calculator part 7"));
+        items.add(new VideoEntry("BCWbt82TkBo","49 Working Calculator on My Tab"));
+        items.add(new VideoEntry("7ivEwRxAsJw","50 Android Padding vs. Margin "));
+        items.add(new VideoEntry("YJd_zZKzKx8","51 Relative Layout Part 1"));
+        items.add(new VideoEntry("EWUrl5h-VA4","52 Relative Layout Part 2"));
+        items.add(new VideoEntry("A4ZioB3Oz8A","53 Relative Layout Part 3"));
+        items.add(new VideoEntry("iS0t2Suo_JM","54 Relative Layout Part 4 "));
+        items.add(new VideoEntry("7zzWgj_LFnY","55 Relative Layout Example Part 1"));
+        items.add(new VideoEntry("NeZzSzNNB2E","56 Relative Layout Example Part 2 "));
+        items.add(new VideoEntry("e6k8ITeVktM","57 Android Relative Layout in Java"));
+        items.add(new VideoEntry("A3AhyrhihKM","58 Relative Layout Using Java Part 1"));
+        items.add(new VideoEntry("XXZ6hia-bOY","59 Relative Layout Using Java Part 2"));
+        items.add(new VideoEntry("AGqrzoRGHZw","60 Relative Layout Using Java Part 3"));
+        items.add(new VideoEntry("9GKm8O86owU","61 Relative Layout Using Java Part 4"));
+        items.add(new VideoEntry("L3odc1SzBtA","62 Relative Layout Using Java Part 5"));
+        items.add(new VideoEntry("Cp_ASAkzzVo","63 Table Layout"));
+        items.add(new VideoEntry("KZiP73VHSwY","64 Table Layout Stretch"));
+        items.add(new VideoEntry("DxFnSKnQ-OQ","65 android layout Column"));
+        items.add(new VideoEntry("TaCW4uL4P6c","66 GridLayout Basics"));
+        items.add(new VideoEntry("Mkc1xQ0wsbU","67 Advanced Grid Layout "));
+        items.add(new VideoEntry("H049IDor6XI","68 Text Customization Part 1 "));
+        items.add(new VideoEntry("LHV1ltaoya4","69 Text Customization Part 2"));
+        items.add(new VideoEntry("6XmpFU-Z1g","70 Frame Layout Reloaded"));
+        items.add(new VideoEntry("2wBjpn7VmsU","71 Custom Font in your ApP"));
+        items.add(new VideoEntry("mOvVFV-TCxY","72 EditText with Validation"));
+        items.add(new VideoEntry("VDZas1ax_Xo","73 EditText Validation with TextWatcher"));
+        items.add(new VideoEntry("nPbkW6Us98w","74 Checkbox in Android"));
+        items.add(new VideoEntry("DHFFgqmWM9s","75 Toggle Button"));
+        items.add(new VideoEntry("uic3TVp_j3M","76 What is Android Adapter?"));
+        items.add(new VideoEntry("BSZLqBWKTHw","77 ListView Tutorial Part 1"));
+        items.add(new VideoEntry("JEZpcpKOaZo","78 Tutorial ListView Part 2"));
+        items.add(new VideoEntry("2sXNNrpO-Ec","79  ListActivity Part 1"));
+        items.add(new VideoEntry("xYT7sLqh9Uc","80  ListActivity Part 2"));
+        items.add(new VideoEntry("fxVeFwtIpVc","81 LayoutInflater Part 1"));
+        items.add(new VideoEntry("1Y0LlmTCOkM","82 LayoutInflater in Android Part 2"));
+        items.add(new VideoEntry("qK4gQ2aOpw0","83 ListView With Image Android"));
+        items.add(new VideoEntry("0zQCv0Xb3pk","84  ListView With Image"));
+        items.add(new VideoEntry("DyAArclyjwE","85 ListView With Image Part 2"));
+        items.add(new VideoEntry("GQXfiwY3glw","86 ListView With Image Part 3"));
+        items.add(new VideoEntry("PCBgcBgZTxk","87 ListView With Image Part 4 "));
+        items.add(new VideoEntry("ExbAvpHMX2U","88 ListView With Image Part 5"));
+        items.add(new VideoEntry("h1yTifTO-ss","89 ListView With Image Part 6"));
+        items.add(new VideoEntry("KHTi28zT7rI","90 ListView Optimization By 150%"));
+        items.add(new VideoEntry("mKGoKnhN_Ys","91 ListView Optimization By 175%"));
+        items.add(new VideoEntry("OTEiRiMaQ7M","92 ListView Optimization By 175% "));
+        items.add(new VideoEntry("ka5Tk7J9rG0","93 Custom ListView With BaseAdapter"));
+        items.add(new VideoEntry("EJBPStlIUvw","94 BaseAdapter Part 2"));
+        items.add(new VideoEntry("qL2IyQxVi8k","95 Custom ListView With BaseAdapter Part 3"));
+        items.add(new VideoEntry("_l9e2t4fcfM","96 Custom ListView With BaseAdapter Part 4"));
+        // From here the titles use several different lesson names for consecutive parts of one
+        // topic, such as "Part 1" through "Part 7". Order within a topic comes only from the line
+        // order, so keep parts of one topic next to each other when adding entries.
+        items.add(new VideoEntry("8NoHxfIu0MQ","97 Android GridView Tutorial Part 1"));
+        items.add(new VideoEntry("UkHke1FGgrk","98 GridView Tutorial Part 2"));
+        items.add(new VideoEntry("FeuZZ4tXYBM","99 GridView Tutorial Part 3"));
+        items.add(new VideoEntry("yLgT18I456Q","100 GridView Tutorial Part 4"));
+        items.add(new VideoEntry("F9q0K1O8m20","101 GridView Tutorial Part 5"));
+        items.add(new VideoEntry("PL_X7nWx2SA","102 GridView Tutorial Part 6"));
+        items.add(new VideoEntry("yDJ12Vew14k","103 GridView Tutorial Part 7"));
+        items.add(new VideoEntry("VEgw3Ia6PIs","104 Android Spinner Tutorial "));
+        items.add(new VideoEntry("aApS2W-j8oM","105 Android Spinner Example"));
+        items.add(new VideoEntry("At0iJB3Sb24","106 Input Method Framework"));
+        items.add(new VideoEntry("HUgjOJEosaE","107 Intent Resolution "));
+        items.add(new VideoEntry("V_W8cYZ5uiA","108 faster Android Emulator"));
+        items.add(new VideoEntry("6Z6k7X2vfhk","109 Intent Take Picture"));
+        items.add(new VideoEntry("1a3fvQKWt10","110 Android Studio Genymotion And Fixes"));
+        items.add(new VideoEntry("6GyGtCMoR_U","111 Fragments in Android"));
+        items.add(new VideoEntry("vk7VKUFOlbY","112 Fragment Lifecycle Part 1"));
+        items.add(new VideoEntry("HdpmeT4Q1hk","113 Fragment Lifecycle Part 2"));
+        items.add(new VideoEntry("flkkjOGhCXQ","114 Activity Fragment Combined Lifecycle"));
+        items.add(new VideoEntry("QoK_xWiIanw","115 Adding Fragments in XML"));
+        items.add(new VideoEntry("8FvJPXd5L_8","116 Adding Fragments in Java Part 1"));
+        items.add(new VideoEntry("aSRJynmOvFo","117 Adding Fragments in Java Part 2"));
+        items.add(new VideoEntry("VyyGP_d0Ia8","118 InterFragment Communication Part 1"));
+        items.add(new VideoEntry("GDHnIZEJ76I","119 InterFragment Communication Part 2"));
+        items.add(new VideoEntry("fvG20PAUdcU","120 InterFragment Communication Part 3"));
+        items.add(new VideoEntry("W5i1uH7SSSk","121 Fragment onSaveInstanceState"));
+        items.add(new VideoEntry("j5swuGl3bDg","122 Flexible User Interface & Fragments"));
+        items.add(new VideoEntry("T568mtL9fys","123 layout Creating a Flexible UI Part 1 "));
+        items.add(new VideoEntry("0eSTfgF6DXY","124 layout Creating a Flexible UI Part 2"));
+        items.add(new VideoEntry("Y2liEQV3tbQ","125 layout Creating a Flexible UI Part 3"));
+        items.add(new VideoEntry("Nv24t2CJ6yw","126 FragmentTransaction Part 1"));
+        items.add(new VideoEntry("cDNoJc7azMs","127 FragmentTransaction Part 2"));
+        items.add(new VideoEntry("ZbKKxYUOH-c","128 FragmentManager and Backstack Part 1"));
+        items.add(new VideoEntry("PqpppvGiCAk","129 FragmentManager and Backstack Part 2"));
+        items.add(new VideoEntry("SEO7V9N1iAA","130 ListFragment Part 1"));
+        items.add(new VideoEntry("YtSfkAn22S8","131 ListFragment Part 2 "));
+        items.add(new VideoEntry("xi3kMn82YcE","132 DialogFragment Part 1"));
+        items.add(new VideoEntry("bkUHeXCX8XM","133 Dialog Fragment Example"));
+        items.add(new VideoEntry("lTJwmPK6d3g","134 Alert DIalog With Text Part 1"));
+        items.add(new VideoEntry("GDP5mZsFORg","135 AlertDialog.Builder Part 2"));
+        items.add(new VideoEntry("g1lyOUxQcXU","136 Custom Dialog Part 3"));
+        items.add(new VideoEntry("JJeeZHFgLfc","137 Scrollable Tabs Part 1"));
+        items.add(new VideoEntry("NYjgX-GNRGo","138 Scrollable Tabs Part 2"));
+        items.add(new VideoEntry("K9rj_AFyLKk","139 Scrollable Tabs Part 3 "));
+        items.add(new VideoEntry("-2UZDrYNsX4","140 Swipe Tabs Part 1"));
+        items.add(new VideoEntry("VVahIc8yENk","141 Swipe Tabs Part 2"));
+        items.add(new VideoEntry("iEl0ylVvZho","142 Swipe Tabs Part 3"));
+        items.add(new VideoEntry("kxgU2hhWToU","143 What is Navigation Drawer"));
+        items.add(new VideoEntry("K8hSIP2ha-g","144 Navigation Drawer Tutorial Part 1"));
+        items.add(new VideoEntry("2TsJLNTgkn4","145 Navigation Drawer Tutorial Part 2"));
+        items.add(new VideoEntry("6f6sbtgd6v0","146 Navigation Drawer Tutorial Part 3"));
+        items.add(new VideoEntry("rs4LW3GxOgE","147 ListView in Navigation Drawer"));
+        items.add(new VideoEntry("Oa1mlObffiA","148 Android Data Storage Options"));
+        items.add(new VideoEntry("riyMQiHY3V4","149 SharedPreferences Tutorial Part 1"));
+        items.add(new VideoEntry("1xQSK772rPs","150 SharedPreferences Tutorial Part 2"));
+        items.add(new VideoEntry("Jswr6tkv8ro","151 Internal Storage Part 1"));
+        items.add(new VideoEntry("cGxHphBjTBk","152 Internal Storage Part 2"));
+        items.add(new VideoEntry("mMcrj_To18k","153 Internal Storage Part 3"));
+        items.add(new VideoEntry("YXTrDJmgbMU","154 Cache Storage"));
+        items.add(new VideoEntry("dKk2UDZ0rmI","155 External Storage Part 1"));
+        items.add(new VideoEntry("lVOwD02UM8o","156 External Storage Part 2"));
+        items.add(new VideoEntry("876seTGOhE0","157 File Storage Example Part 1"));
+        items.add(new VideoEntry("MpR-1WZx_hA","158 Android File Storage Example Part 2"));
+        items.add(new VideoEntry("0BUljVIgnoE","159 Database Sqlite Tutorial"));
+        items.add(new VideoEntry("tsNgtAdlof8","160 SQLite Database Schema Part 1"));
+        items.add(new VideoEntry("ge7m4nWmggs","161 SQLite Database Schema Part 2"));
+        items.add(new VideoEntry("-7yDXaW6C9U","162 SQLite Insert Tutorial Part 1"));
+        items.add(new VideoEntry("0JNP7El2kHs","163 SQLite Database Insert Statement Part 2"));
+        items.add(new VideoEntry("Npc8gQMiXiI","164 SQLite Query SELECT Part 1"));
+        items.add(new VideoEntry("aOpUmtmG0o0","165 SQLite INSERT Part 2"));
+        items.add(new VideoEntry("MDdkdsG-Yww","166 SQLite SELECT query Part 3"));
+        items.add(new VideoEntry("HioR0tIfuY8","167 SQLite UPDATE and DELETE Part 1"));
+        items.add(new VideoEntry("pzrcC97rjKI","168 SQLite UPDATE and DELETE Part 2"));
+        items.add(new VideoEntry("IcIFJ5V3Ibg","169 What is a process?"));
+        items.add(new VideoEntry("4u-xpB1RFfs","170 Interprocess Data Exchange Part 1"));
+        items.add(new VideoEntry("7WqMHehWI98","171 Interprocess data exchange Part 2"));
+        items.add(new VideoEntry("A0PAhoHzlsQ","172 Multithreading Part 1"));
+        items.add(new VideoEntry("lznss-0gEHU","173 Multithreading Part 2 "));
+        items.add(new VideoEntry("8KceLnd-gBc","174 Multithreading Example Part 1"));
+        items.add(new VideoEntry("g-NqhejbQsQ","175 Multithreading Example Part 2 "));
+        items.add(new VideoEntry("iTBnuCYeq3E","176 Multithreading Example Part 3"));
+        items.add(new VideoEntry("I95Iuc8nsUw","177 Multithreading Example Part 4"));
+        items.add(new VideoEntry("wSpd0JYau1Y","178 Multithreading Example Part 5"));
+        items.add(new VideoEntry("LJ_pUlWzGsc","179 Handler Tutorial Part 1"));
+        items.add(new VideoEntry("GaO1uHeIcj0","180 Handler Example"));
+        items.add(new VideoEntry("gm5cMa5wA1g","181 Handler Example Post Runnable"));
+        items.add(new VideoEntry("wYDJH6tDyNg","182 Looper Example"));
+        items.add(new VideoEntry("V4q0sTIntsk","183 AsyncTask Tutorial"));
+        items.add(new VideoEntry("dVwR5Gpw1_E","184 Android AsyncTask Example"));
+        items.add(new VideoEntry("5HDr9FdGIVg","185 AsyncTask Example Download Images App"));
+        items.add(new VideoEntry("aaAw0lf5HbQ","186 AsyncTask Rotation Technique 1"));
+        items.add(new VideoEntry("Xm61hSuld3Q","187 AsyncTask Rotation Example 1 "));
+        items.add(new VideoEntry("7lBpydmilAk","188 AsyncTask Rotation Example Part 2"));
+        items.add(new VideoEntry("h8ooslZN1dw","189 Android AsyncTask Rotation Part 3"));
+        items.add(new VideoEntry("fTToWE4bA0c","190 XML Parsing Techniques DOM,SAX,StAX"));
+        items.add(new VideoEntry("sY00OxOA9Fs","191 XML DOM Parsing Theory "));
+        items.add(new VideoEntry("apJIkbZmR1s","192 Android XML DOM API"));
+        items.add(new VideoEntry("qMHGbONlR0o","193 XML DOM Parsing Example Part 1"));
+        items.add(new VideoEntry("uBWn8aBzar4","194  XML DOM Parsing Example Part 2 "));
+        items.add(new VideoEntry("wBuEhq5d7pU","195  XML DOM Parsing Example Part 3"));
+        items.add(new VideoEntry("8tf6caXzrMk","196 XML DOM Parsing Example Part 4"));
+        items.add(new VideoEntry("gbiPVn8AN2A","197 XML DOM Parsing Example Part 5"));
+        items.add(new VideoEntry("KN4MBKapz4A","198 XML DOM Parsing Example Part 6"));
+        items.add(new VideoEntry("myWu-q8Q2NA","199 Facebook Login Tutorial"));
+        items.add(new VideoEntry("0CigkV5m6n4","200 Convert Dp To Px Or Px To Dp"));
+        items.add(new VideoEntry("GDkL2uEn8cg","201 What is Dependency Injection?"));
+        items.add(new VideoEntry("1A4LY8gUEDs","202 Butterknife Tutorial"));
+        items.add(new VideoEntry("lhBfCC6_PwQ","203 Roboguice Tutorial"));
+        items.add(new VideoEntry("r_AZ4VGQSq8","204 Android Annotations Tutorial"));
+        items.add(new VideoEntry("SKFB8u0-VA0","205 Dagger 2 Tutorial"));
+        items.add(new VideoEntry("0YOmXWIG7XA","206 Hello World Android Studio 2.0"));
+        items.add(new VideoEntry("xQwAIwiQ_KE","207 Studio GitHub Integration"));
+        items.add(new VideoEntry("xPGneeYlq08","208 Glide Example"));
+        items.add(new VideoEntry("x_5Ifs8kIrI","209 Realm Tutorial"));
+        items.add(new VideoEntry("aZq099t-fJk","210 Introduction To The RecyclerView"));
+        items.add(new VideoEntry("mxmAWsAMHgw","211 RecyclerView Database Example"));
+        items.add(new VideoEntry("LqIAg7EOkh0","212 Android Studio Live Templates"));
+        items.add(new VideoEntry("h57QpXp2TRg","213 Material Design Tutorial"));
+        items.add(new VideoEntry("hrlGVU8z7zc","214 Material Color Palette"));
+        items.add(new VideoEntry("pMO8EVkhJO8","215 Android ToolBar Tutorial"));
+        items.add(new VideoEntry("4XfDDfa3rv8","216 Android Custom Toolbar"));
+        items.add(new VideoEntry("EAZv1fP-5TM","217 Android Toolbar Menu"));
+        items.add(new VideoEntry("zWpEh9k8i7Q","218 Navigation Drawer Part 1"));
+        items.add(new VideoEntry("tR2K_Sav7q8","219 Navigation Drawer Part 2"));
+        items.add(new VideoEntry("AsbtXnJ1zww","220 Navigation Drawer Part 3"));
+        items.add(new VideoEntry("TBKpsGar5mc","221 Navigation Drawer Part 4"));
+        items.add(new VideoEntry("pJPRPvZoNt4","222 Material Navigation Drawer Types"));
+        items.add(new VideoEntry("byUM4vJdUMo","223 Status Bar Customization Part 1"));
+        items.add(new VideoEntry("WGFUGCjAGw4","224 Status Bar Customization Part 2"));
+        items.add(new VideoEntry("Wq2o4EbM74k","225 RecyclerView Tutorial Part 1"));
+        items.add(new VideoEntry("A5cUZlUnRUw","226 RecyclerView Tutorial Part 2"));
+        items.add(new VideoEntry("mGTRNp6FbU4","227 RecyclerView Tutorial Part 3"));
+        items.add(new VideoEntry("OoCySqneJno","228 RecyclerView Tutorial Part 4 "));
+        items.add(new VideoEntry("o3isP8dzpm0","229 Material Desgin Guidelines with Dpec"));
+        items.add(new VideoEntry("zE1E1HOK_E4","230 RecyclerView OnClick "));
+        items.add(new VideoEntry("SYoN-OvdZ3M","231 onTouchEvent Part 1"));
+        items.add(new VideoEntry("nOcznwNEBf4","232 Android onTouchEvent Part 2"));
+        items.add(new VideoEntry("GIWQn90av54","233 Android onTouchEvent Part 3"));
+        items.add(new VideoEntry("IIsHRBjNcO0","234 Android onTouchEvent Part 4"));
+        items.add(new VideoEntry("K9F6U7yN2vI","235 RecyclerView OnItemClick Part 1"));
+        items.add(new VideoEntry("RS7HIaRalhw","236 RecyclerView OnItemClick Part 2"));
+        items.add(new VideoEntry("qvVkDb7DqCk","237 Ripple Effect"));
+        items.add(new VideoEntry("Fl0xMuo10yA","238 SlidingTabLayout Part 1"));
+        items.add(new VideoEntry("WSaSNX5QI-E","239 SlidingTabLayout Part 2"));
+        items.add(new VideoEntry("f6jh64jJDrk","240 SlidingTabLayout Part 3"));
+        items.add(new VideoEntry("ohkPZw-gY3g","241 JSON Tutorial"));
+        items.add(new VideoEntry("hJRjCurwXVw","242 Volley Tutorial Rotten Tomatoes Part 1"));
+        items.add(new VideoEntry("T4SF7S6pYfE","243 Volley Tutorial Rotten Tomatoes Part 2"));
+        items.add(new VideoEntry("UXNOpfqJs9Q","244 RottenTomatoes API"));
+        items.add(new VideoEntry("KpXtYoE-NCk","245 Vector Drawable Example"));
+        items.add(new VideoEntry("uenoqUpxgI8","246 VectorDrawable Support Library"));
+        items.add(new VideoEntry("JoFkPh3qdMU","247 Animated Vector Drawable"));
+        items.add(new VideoEntry("fAnIXbFhcQM","248 Volley JSONObjectRequest"));
+        items.add(new VideoEntry("5GzVtP0IODU","249 JSON Parsing Tutorial With Volley"));
+        items.add(new VideoEntry("I2eYBtLWGzc","250 Web Service Tutorial"));
+        items.add(new VideoEntry("AmvuDTmt5yM","251 JSON Parsing in Bulletproof coding"));
+        items.add(new VideoEntry("NW40c83yDkI","252 Volley Error Handling"));
+        items.add(new VideoEntry("m5AZvqJ1YFg","253 Floating Action Button"));
+        items.add(new VideoEntry("hXY4dRgHfks","254 Floating Button With Menu"));
+        items.add(new VideoEntry("qIhwPaa6rlU","255 Android Parcelable Example "));
+        items.add(new VideoEntry("ksjEVMFRLSk","256 Android JobScheduler AP"));
+        items.add(new VideoEntry("d1ORa8PDso","257 Android Job Scheduler E"));
+        items.add(new VideoEntry("EaStu8wekCM","258 RecyclerView + SQLite"));
+        items.add(new VideoEntry("PDpl6eO0uKw","259 How To Fix Bugs In Your App"));
+        items.add(new VideoEntry("MHqpR3yLNfk","260 RecyclerView Animation"));
+        items.add(new VideoEntry("e8ifO1m9g_Q","261 RecylcerView Animation Example "));
+        items.add(new VideoEntry("2lcBx4KVUVk","262 Android SwipeRefreshLayout Example"));
+        items.add(new VideoEntry("PTnXzCCc4MA","263 Sectioned RecyclerView"));
+        items.add(new VideoEntry("WbWR-nylvS8","264 Fix Reference to JSONObjectRequest"));
+        items.add(new VideoEntry("K3yMV5am-Xo","265 Android Activity Transition"));
+        items.add(new VideoEntry("hFlvY5MILCY","266 ActivityTransition Example Android"));
+        items.add(new VideoEntry("wWV9s8P4Nag","267 Android Shared Element Transition"));
+        items.add(new VideoEntry("2Mssv9owJKA","268 Hide FAB When Navigation Drawer is Open"));
+        items.add(new VideoEntry("D4J6WZjRQV0","269 Android AppCompatActivity Example "));
+        items.add(new VideoEntry("l7bbRmCTUIs","270 Navigation View Example "));
+        items.add(new VideoEntry("HDYPgS0BM8c","271 NavigationView Groups And Headers"));
+        items.add(new VideoEntry("O2K46phqYhk","272 OnNavigationItemSelectedListener"));
+        items.add(new VideoEntry("eaXqPN-QGQE","273 TextInputLayout,SnackBar,Floating btn"));
+        // This is the last entry, giving 274 items in all. A caller that relies on the count, or
+        // on the highest title number, has to follow any entry added or removed here.
+        items.add(new VideoEntry("BzJ_BlCF1b0","274 Example Swipe + Scroll Tabs"));
+
+	    // The list is returned without a defensive wrapper; because it is freshly built above,
+	    // mutating it affects only the caller that holds it.
+	    return items;
+
+	};
+}
