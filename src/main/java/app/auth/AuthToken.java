@@ -1,6 +1,6 @@
 package app.auth;
 
-import com.google.android.gms.common.internal.q;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Equality and hash code are derived from the token field alone.
@@ -19,18 +19,18 @@ public class AuthToken {
             return false;
         }
         AuthToken authToken = (AuthToken) obj;
-        return q.a(token, authToken.token);
+        return Objects.equal(token, authToken.token);
     }
 
     @Override
     public int hashCode() {
-        return q.b(new Object[] {token});
+        return Objects.hashCode(new Object[] {token});
     }
 
     @Override
     public String toString() {
-        q.a_2 helper = q.c(this);
-        helper.a("token", token);
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("token", token);
         return helper.toString();
     }
 }

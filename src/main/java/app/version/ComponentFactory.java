@@ -1,24 +1,23 @@
 package app.version;
 
-import com.google.firebase.components.e_2;
-import com.google.firebase.components.g;
+import com.google.firebase.components.ComponentContainer;
 
 /**
- * Stateless singleton; each call to a builds a new VersionPublisher over the single shared
+ * Stateless singleton; each call to create builds a new VersionPublisher over the single shared
  * LibraryRegistry.
  */
-final class ComponentFactory implements g {
+final class ComponentFactory implements com.google.firebase.components.ComponentFactory<UserAgentProvider> {
     private static final ComponentFactory INSTANCE = new ComponentFactory();
 
     private ComponentFactory() {
     }
 
-    public static g getInstance() {
+    public static com.google.firebase.components.ComponentFactory<UserAgentProvider> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(e_2 container) {
-        return new VersionPublisher(container.b(LibraryVersion.class), LibraryRegistry.getInstance());
+    public UserAgentProvider create(ComponentContainer container) {
+        return new VersionPublisher(container.setOf(LibraryVersion.class), LibraryRegistry.getInstance());
     }
 }

@@ -1,7 +1,7 @@
 package app.version;
 
-import com.google.firebase.components.d_2;
-import com.google.firebase.components.n;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -19,11 +19,11 @@ public class VersionPublisher implements UserAgentProvider {
         this.registry = registry;
     }
 
-    public static d_2<UserAgentProvider> component() {
-        d_2.b_2 builder = d_2.a(UserAgentProvider.class);
-        builder.b(n.g(LibraryVersion.class));
-        builder.f(ComponentFactory.getInstance());
-        return builder.d();
+    public static Component<UserAgentProvider> component() {
+        Component.Builder<UserAgentProvider> builder = Component.builder(UserAgentProvider.class);
+        builder.add(Dependency.setOf(LibraryVersion.class));
+        builder.factory(ComponentFactory.getInstance());
+        return builder.build();
     }
 
     // Joins the versions as "name/version" pairs separated by spaces

@@ -1,11 +1,11 @@
 package app.auth.error;
 
-import c.a.c.f;
+import com.google.firebase.FirebaseException;
 
 /**
  * Adds no fields of its own and carries only the message.
  */
-public class AuthTokenException extends f {
+public class AuthTokenException extends FirebaseException {
     public AuthTokenException(String message) {
         super(message);
     }

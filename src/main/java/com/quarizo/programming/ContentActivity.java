@@ -119,7 +119,7 @@ public class ContentActivity extends AppCompatActivity {
 
         interstitialAd.setAdListener(new AdListener(){
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Requests another interstitial before starting the intent saved by the last tap.
                 AdRequest addRequest2 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(addRequest2);
@@ -143,7 +143,7 @@ public class ContentActivity extends AppCompatActivity {
 
 
         if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.KITKAT) {//sets the title on the action bar
-            Objects.requireNonNull(x()).s(tileId);
+            Objects.requireNonNull(getSupportActionBar()).setTitle(tileId);
         }
 
         recyclerView.setAdapter(new ContentAdapter(contenetItems));
@@ -233,12 +233,12 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("project", project);
                             intent.putExtra("tileId", tileId);
                             intent.putExtra("item", myTutorName.get(position));
-                            // Kept in a field because the ad listener's f() starts pendingIntent
-                            // later. When b() is false, the episode screen opens at once instead.
+                            // Kept in a field because the ad listener's onAdClosed() starts pendingIntent
+                            // later. When isLoaded() is false, the episode screen opens at once instead.
                             pendingIntent = intent;
 
-                            if (interstitialAd.b()) {
-                                interstitialAd.i();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
 
                                 startActivity(intent);

@@ -36,7 +36,7 @@ public class FieldsFragment extends Fragment {
         tutorials.add("thenewboston Tutorial");
         tutorials.add("The Morpheus Tutorial");
         tutorials.add("OnlineMediaTutor Tutorial");
-        tutorials.add("Rafael Montino Tutorial");
+        tutorials.add("Mateus de Quadros Tutorial");
         tutorials.add("DarkHive Games Tutorial");
         tutorials.add("MrFantasticGhost Tutorial");
         tutorials.add("Unreal Tefel Tutorial");
@@ -50,14 +50,14 @@ public class FieldsFragment extends Fragment {
     public  ArrayList<String>getXamarinTutorials(){
 
         ArrayList<String> tutorials =new ArrayList<>();
-        tutorials.add("Sam Hollis Tutorial");
+        tutorials.add("Joe Rock Tutorial");
         tutorials.add("SPTutorials Tutorial");
-        tutorials.add("Piet VarenTutorial");
+        tutorials.add("Bert BoschTutorial");
         tutorials.add("EDMT Dev Tutorial");
-        tutorials.add("Karim Tanvel Tutorial");
-        tutorials.add("Mateo Rivalde Tutorial");
+        tutorials.add("Houssem Dellai Tutorial");
+        tutorials.add("Juan Carlos Zuluaga Tutorial");
         tutorials.add("TheNewBaghdad Tutorial");
-        tutorials.add("Omar BENTALIR Tutorial");
+        tutorials.add("Khalid ESSAADANI Tutorial");
         tutorials.add("Bosla Online Tutorial");
 
 
@@ -76,11 +76,11 @@ public class FieldsFragment extends Fragment {
 
         ArrayList<String> tutorials =new ArrayList<>();
         tutorials.add("thenewboston Tutorial");
-        tutorials.add("Andre Loisel Tutorial");
+        tutorials.add("Michel Deiman Tutorial");
         tutorials.add("Confiance Labs Tutorial");
         tutorials.add("CodeWithChris Tutorial");
         tutorials.add("Programming School Tutorial");
-        tutorials.add("Tran Van Lam Tutorial");
+        tutorials.add("Nguyen Duc Hoang Tutorial");
         tutorials.add("edureka! Tutorial by Objective C");
         tutorials.add("TheNewBaghdad Tutorial by Objective C");
         tutorials.add("TheNewBaghdad Tutorial by  Swift");
@@ -94,18 +94,18 @@ public class FieldsFragment extends Fragment {
         ArrayList<String> tutorials =new ArrayList<>();
         tutorials.add("thenewboston Tutorial"); //0
         tutorials.add("ProgrammingKnowledge Tutorial");
-        tutorials.add("SURESH M N Tutorial");
-        tutorials.add("Rafiq Hossen Tutorial");
+        tutorials.add("PRABEESH R K Tutorial");
+        tutorials.add("Anisul Islam Tutorial");
         tutorials.add("slidenerd Tutorial"); //4
-        tutorials.add("Nabil Karoth Tutorial");
+        tutorials.add("Sabith Pkc Mnr Tutorial");
         tutorials.add("CodeAndroid Tutorial by kotlin");
         tutorials.add("Smartherd Tutorial by kotlin");
         tutorials.add("TheNewBaghdad Tutorial by java");
         tutorials.add("TheNewBaghdad Tutorial by kotlin");
-        tutorials.add("Youssef Hamdan Tutorial by java");
-        tutorials.add("Youssef Hamdan Tutorial by kotlin");
-        tutorials.add("tarek Tutorial");
-        tutorials.add("Faisal Alqarni Tutorial"); //13
+        tutorials.add("Muhammed Essa Tutorial by java");
+        tutorials.add("Muhammed Essa Tutorial by kotlin");
+        tutorials.add("salim Tutorial");
+        tutorials.add("Abdullah Almehmadi Tutorial"); //13
         tutorials.add("Andrody Tutorial");
 
         return tutorials;
@@ -119,27 +119,27 @@ public class FieldsFragment extends Fragment {
 
         ArrayList<String> tutorials =new ArrayList<>();
         tutorials.add("SQLite ProgrammingKnowledge Tutorial");//0
-        tutorials.add("SQLite Rafiq Hossen Tutorial");
-        tutorials.add("SQLite Gavin Marlow Tutorial");
+        tutorials.add("SQLite Anisul Islam Tutorial");
+        tutorials.add("SQLite Derek Banas Tutorial");
         tutorials.add("SQLite sentdex Tutorial");
-        tutorials.add("SQLite Samir Qudra Tutorial");
+        tutorials.add("SQLite Ahmad Shbair Tutorial");
         tutorials.add("MySQL ProgrammingKnowledge Tutorial");//5
         tutorials.add("MySQL Training with Live Project Tutorial");
         tutorials.add("MySQL Easy Engineering Classes Tutorial");
         tutorials.add("MySQL thenewboston Tutorial");
-        tutorials.add("MySQL Julian Rhodes Tutorials Tutorial");
-        tutorials.add("MySQL Nolan Briggs Tutorial");
+        tutorials.add("MySQL Quentin Watt Tutorials Tutorial");
+        tutorials.add("MySQL Caleb Curry Tutorial");
         tutorials.add("MySQL computergirlvids Tutorial");//11
         tutorials.add("MySQL Elzero Web School Tutorial");
         tutorials.add("MySQL TheNewBaghdad Tutorial");
-        tutorials.add("MySQL Faisal Alqarni Tutorial");
-        tutorials.add("SQL Server raghutech Tutorial");//15
+        tutorials.add("MySQL Abdullah Almehmadi Tutorial");
+        tutorials.add("SQL Server kudvenkat Tutorial");//15
         tutorials.add("SQL Server Naresh i Technologies Tutorial");
         tutorials.add("SQL Server TechBrothersIT Tutorial");
         tutorials.add("SQL Server TheNewBaghdad Tutorial"); //18
-        tutorials.add("SQL Server Omar BENTALIR Tutorial");
-        tutorials.add("Oracle SQL Nolan Briggs Tutorial");
-        tutorials.add("Oracle SQL Server Ask Hamid Tutorial");
+        tutorials.add("SQL Server Khalid ESSAADANI Tutorial");
+        tutorials.add("Oracle SQL Caleb Curry Tutorial");
+        tutorials.add("Oracle SQL Server Ask Gad Tutorial");
 
 
 
@@ -153,7 +153,7 @@ public class FieldsFragment extends Fragment {
         tutorials.add("ProgramInUrdu Tutorial by C#");
         tutorials.add("All Programming Tutorial by Python");
         tutorials.add("Xyneex Technologies Tutorial by java");
-        tutorials.add("DaveCollinTV Tutorial by C#");
+        tutorials.add("MikeGeigTV Tutorial by C#");
         tutorials.add("EgyCoder Tutorial by Python");
 
 
@@ -163,14 +163,14 @@ public class FieldsFragment extends Fragment {
     public  ArrayList<String>getFlutterTutorials(){
         ArrayList<String> tutorials =new ArrayList<>();
         tutorials.add("VoidRealms Tutorial");
-        tutorials.add("Joris Meulen Tutorial");
+        tutorials.add("Bram Vanbilsen Tutorial");
         tutorials.add("MTechViral Tutorial");
-        tutorials.add("Tran Van Lam Tutorial");
+        tutorials.add("Nguyen Duc Hoang Tutorial");
         tutorials.add("Tensor Programming Tutorial");
         tutorials.add("idr corner Tutorial");
-        tutorials.add("Youssef Hamdan Tutorial");
-        tutorials.add("Youssef Hamdan Tutorial 2");
-        tutorials.add("Nadir Bensaid Tutorial [Arabic]");
+        tutorials.add("Muhammed Essa Tutorial");
+        tutorials.add("Muhammed Essa Tutorial 2");
+        tutorials.add("Raouf Rahiche Tutorial [Arabic]");
 
 
 
@@ -183,9 +183,9 @@ public class FieldsFragment extends Fragment {
         tutorials.add("HackerSploit Tutorial");
         tutorials.add("Tutorials Point Tutorial");
         tutorials.add("Free Education For All Tutorial");
-        tutorials.add("Marco Villaseca Tutorial");
+        tutorials.add("Joseph Delgadillo Tutorial");
         tutorials.add("Geeks Fort Tutorial");
-        tutorials.add("Youssef Hamdan Tutorial");
+        tutorials.add("Muhammed Essa Tutorial");
         tutorials.add("Free4arab v7 Tutorial");
         tutorials.add("Free4arab v9 Tutorial");
         tutorials.add("Free4arab pro Tutorial");
@@ -202,10 +202,10 @@ public class FieldsFragment extends Fragment {
         tutorials.add("Brackeys Advanced Tutorial");
         tutorials.add("Brackeys Survival Game Tutorial");
         tutorials.add("Brackeys 2D Tutorial");//3
-        tutorials.add("Danny Reno Tutorial");
+        tutorials.add("Jimmy Vegas Tutorial");
         tutorials.add("MakingMagic Tutorial");
         tutorials.add("Candy Crush Tutorial");
-        tutorials.add("Tobias Fenn Tutorial");
+        tutorials.add("Sebastian Lague Tutorial");
         tutorials.add("TheNewBaghdad 2D Tutorial");//8
         tutorials.add("TheNewBaghdad 3D Tutorial");
 
@@ -231,12 +231,12 @@ public class FieldsFragment extends Fragment {
         
          View v= inflater.inflate(R.layout.frag_filed, container, false);
          RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView_letsStart_field);
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // The adapter constructor also stores the context into this fragment's context field.
         // onCreateViewHolder and launchTutorials read that field, so it must be set before either
         // runs.
-        TutorialAdapter  adapter=new TutorialAdapter(items, p());
+        TutorialAdapter  adapter=new TutorialAdapter(items, getActivity());
         recyclerView.setAdapter(adapter);
 
         return v;
@@ -394,7 +394,7 @@ public class FieldsFragment extends Fragment {
      * "mychoose".
      */
     void launchTutorials(Class<?> Item_Activity , ArrayList<String>tutorials,String type){
-        Intent intent=new Intent(p(),Item_Activity);
+        Intent intent=new Intent(getActivity(),Item_Activity);
         // The key is spelled exactly as ContentActivity reads it. Both sides must change together.
         intent.putStringArrayListExtra("mytuyorial",tutorials);
         intent.putExtra("type",type);

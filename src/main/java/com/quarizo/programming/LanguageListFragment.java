@@ -37,10 +37,10 @@ public class LanguageListFragment extends Fragment {
         // reusing the old list would show every language twice after the view is recreated.
         languages=new ArrayList<LanguageItem>();
         addLanguages();
-        lanRecyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        lanRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // The adapter keeps a reference to this same list rather than a copy.
-        lanRecyclerView.setAdapter(new LanguageAdapter(languages,p()));
+        lanRecyclerView.setAdapter(new LanguageAdapter(languages,getActivity()));
         return letsStartView;
     }
     /**
@@ -103,7 +103,7 @@ public class LanguageListFragment extends Fragment {
                         case 17:res=getPrologTutorials();type="prolog";break;
                         default:return;
                     }
-                    startTutorialActivity(android_2.class,res,type);
+                    startTutorialActivity(ContentActivity.class,res,type);
                 }
             });
 
@@ -136,7 +136,7 @@ public class LanguageListFragment extends Fragment {
     }
     // Opens the tutorial list with a shared-element transition on the selected icon
     void startTutorialActivity(Class<?>Details,ArrayList<String>res,String type){
-        Intent intent=new Intent(p(),Details);
+        Intent intent=new Intent(getActivity(),Details);
         // Extra keys are plain strings, so the started activity must read exactly these spellings.
         // "type" and "project" always carry the same value.
         intent.putStringArrayListExtra("mytuyorial",res);

@@ -19,7 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-public class MainActivity extends androidx.appcompat.app.c_2 {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
     // 1 while the drawer is open, 0 while it is closed
     byte drawerState=0;
     /**
@@ -85,11 +85,11 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
 
     public void draw_click(View view) {
         // drawerState is kept in step by the drawer listener below, so this alternates between
-        // I(3) and d(3).
+        // openDrawer(3) and closeDrawer(3).
         if(drawerState==0)
-            drawer.I(3);
+            drawer.openDrawer(3);
         else
-            drawer.d(3);
+            drawer.closeDrawer(3);
     }
 
     @Override
@@ -130,9 +130,9 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         // time.
         aboutDialog=new Dialog(this);
         //Drawer Items menu
-        navigationView.setNavigationItemSelectedListener(new NavigationView.c_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public boolean a(MenuItem item) {
+            public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId())
                 {
 
@@ -166,27 +166,27 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
 
 
         //Drawer Listener
-        drawer.a(new DrawerLayout.d_2() {
+        drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void a(int newState) {
+            public void onDrawerStateChanged(int newState) {
 
             }
 
             @Override
-            public void b(View drawerView, float slideOffset) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
 
             }
 
             @Override
-            public void c(View drawerView) {
-                // Sets drawerState to 1, so the next draw_click calls d(3).
+            public void onDrawerOpened(View drawerView) {
+                // Sets drawerState to 1, so the next draw_click calls closeDrawer(3).
                 drawerButton.setImageResource(R.drawable.ic_arrow_back_black_24dp);
                 drawerState=1;
             }
 
             @Override
-            public void d(View drawerView) {
-                // Resets drawerState to 0, so the next draw_click calls I(3).
+            public void onDrawerClosed(View drawerView) {
+                // Resets drawerState to 0, so the next draw_click calls openDrawer(3).
                 drawerButton.setImageResource(R.drawable.ic_drawsvg);
                 drawerState=0;
             }

@@ -10,13 +10,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class MyQuestion extends androidx.appcompat.app.c_2{
+public class MyQuestion extends androidx.appcompat.app.AppCompatActivity{
 
-    private com.google.android.gms.ads.i interstitialAd;
+    private InterstitialAd interstitialAd;
     String answer;
     Intent nextIntent;
     @Override
@@ -33,8 +34,8 @@ public class MyQuestion extends androidx.appcompat.app.c_2{
         setContentView(R.layout.activity_my_question);
 
         AdView mAdView=findViewById(R.id.adView);
-        d_2 adRequest=new d_2.a_2().d();
-        mAdView.b(adRequest);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The keys "quize" and "ansewer" must be spelled exactly like this, and an intent with no
         // extras throws NullPointerException here.
@@ -45,19 +46,19 @@ public class MyQuestion extends androidx.appcompat.app.c_2{
 
 
         Toolbar mToolbar=findViewById(R.id.toolbar_question);
-        E(mToolbar);
+        setSupportActionBar(mToolbar);
 
         // The first ad request is made at creation, before any menu item can be chosen.
-        interstitialAd=new i(this);
-        interstitialAd.f(getString(R.string.Interstitial_ad_unit_id));
-        interstitialAd.c(new d_2.a_2().d());
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // After the ad is closed, load the next one and open the answer
-        interstitialAd.d(new com.google.android.gms.ads.b_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Requests the next ad before opening Solve, so a later selection can go through
                 // the ad path again.
-                interstitialAd.c(new d_2.a_2().d());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 startActivity(nextIntent);
             }
         });
@@ -74,12 +75,12 @@ public class MyQuestion extends androidx.appcompat.app.c_2{
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Built before the ad branch, because the listener's f() starts this same intent.
+        // Built before the ad branch, because the listener's onAdClosed() starts this same intent.
         nextIntent=new Intent(this,Solve.class);
         nextIntent.putExtra("ansewer",answer);
-        // When b() is false Solve opens at once; otherwise only the listener's f() opens it.
-        if(interstitialAd.b())
-            interstitialAd.i();
+        // When isLoaded() is false Solve opens at once; otherwise only the listener's onAdClosed() opens it.
+        if(interstitialAd.isLoaded())
+            interstitialAd.show();
         else
             startActivity(nextIntent);
         // Any menu item leads here, not just one id.

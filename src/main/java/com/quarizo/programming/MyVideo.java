@@ -11,13 +11,15 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.quarizo.programming.VideoEntry;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.d_2;
 
 import java.util.ArrayList;
 
-public class MyVideo extends com.google.android.youtube.player.b_2
-        implements d_2.b_2
+public class MyVideo extends YouTubeBaseActivity
+        implements YouTubePlayer.OnInitializedListener
 {
     public String videoId;
     YouTubePlayerView playerView;
@@ -32,20 +34,20 @@ public class MyVideo extends com.google.android.youtube.player.b_2
     Intent intent;
 
     @Override
-    public void a(d_2.f provider, com.google.android.youtube.player.c_2 result) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
         Toast.makeText(this, "Failured to Initialize!", Toast.LENGTH_LONG).show();
         // Set even on failure, so back and the navigation buttons are not blocked forever.
         playerReady = true;
     }
 
     @Override
-    public void b(d_2.f provider, d_2 player, boolean wasRestored) {
-        player.a(stateListener);
-        player.d(playbackListener);
-        player.b(d_2.e_2.DEFAULT);
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        player.setPlayerStateChangeListener(stateListener);
+        player.setPlaybackEventListener(playbackListener);
+        player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
         // A restored player keeps its video; only a fresh one is given videoId.
         if (!wasRestored) {
-            player.c(videoId);
+            player.cueVideo(videoId);
         }
         playerReady = true;
     }
@@ -86,7 +88,7 @@ public class MyVideo extends com.google.android.youtube.player.b_2
                 nextButton.setVisibility(View.INVISIBLE);
             }
         }
-        playerView.v("YOUR_YOUTUBE_API_KEY", this);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", this);
     }
 
     public void btn_next(View view) {
@@ -139,55 +141,55 @@ public class MyVideo extends com.google.android.youtube.player.b_2
         }
     }
 
-    private d_2.c_2 playbackListener = new d_2.c_2() {
+    private YouTubePlayer.PlaybackEventListener playbackListener = new YouTubePlayer.PlaybackEventListener() {
         @Override
-        public void b() {
+        public void onPaused() {
         }
 
         @Override
-        public void a() {
+        public void onPlaying() {
         }
 
         @Override
-        public void d(boolean flag) {
+        public void onBuffering(boolean flag) {
 
         }
 
         @Override
-        public void c() {
+        public void onStopped() {
         }
 
         @Override
-        public void e(int i) {
+        public void onSeekTo(int i) {
 
         }
     };
 
-    private d_2.d_3 stateListener = new d_2.d_3() {
+    private YouTubePlayer.PlayerStateChangeListener stateListener = new YouTubePlayer.PlayerStateChangeListener() {
         @Override
-        public void f() {
+        public void onVideoEnded() {
 
         }
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
         }
 
         @Override
-        public void a() {
+        public void onLoading() {
         }
 
         @Override
-        public void d(d_2.a_2 reason) {
+        public void onError(YouTubePlayer.ErrorReason reason) {
 
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
         }
 
         @Override
-        public void e(String value) {
+        public void onLoaded(String value) {
 
         }
     };

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Grid of platforms; tapping one opens TopicListActivity with that platform's project titles. The
+ * Grid of platforms; tapping one opens ContentActivity with that platform's project titles. The
  * order in addPlatforms and the position switch in the click handler must stay in step.
  */
 public class Project_Activity extends AppCompatActivity {
@@ -187,8 +187,8 @@ public class Project_Activity extends AppCompatActivity {
     void openProjectList(ArrayList<String> projects, String type) {
         // The receiving screen reads these extras by key. The keys "pro" and "tileId" must match
         // there exactly as spelled.
-        Intent intent = new Intent(Project_Activity.this, TopicListActivity.class);
-        // Tags the request as a project listing, as opposed to other uses of TopicListActivity.
+        Intent intent = new Intent(Project_Activity.this, ContentActivity.class);
+        // Tags the request as a project listing, as opposed to other uses of ContentActivity.
         intent.putExtra("project", "project");
         intent.putStringArrayListExtra("pro", projects);
         intent.putExtra("imageId", selectedImageId);

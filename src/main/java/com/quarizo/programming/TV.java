@@ -38,17 +38,17 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
     private YouTubePlayer.PlayerStateChangeListener playerStateListener = new YouTubePlayer.PlayerStateChangeListener() {
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
 
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
 
         }
 
         @Override
-        public void f() {
+        public void onVideoEnded() {
 
         }
 
@@ -58,7 +58,7 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         }
 
         @Override
-        public void a() {
+        public void onLoading() {
         }
 
         @Override
@@ -82,17 +82,17 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
     private YouTubePlayer.PlaybackEventListener playbackEventListener = new YouTubePlayer.PlaybackEventListener() {
 
         @Override
-        public void c() {
+        public void onStopped() {
 
         }
 
         @Override
-        public void b() {
+        public void onPaused() {
 
         }
 
         @Override
-        public void a() {
+        public void onPlaying() {
 
         }
 
@@ -117,7 +117,7 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         // Skipped when the player restored its own state, so a restored session is not handed link
         // again.
         if (!wasRestored) {
-            youTubePlayer.c(link);
+            youTubePlayer.cueVideo(link);
         }
         playerReady=true;
     }
