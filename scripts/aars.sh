@@ -5,11 +5,11 @@
 set -euo pipefail
 t=target
 rm -rf "$t/aars/x" "$t/generated-sources/r"
-mkdir -p "$t/aars/x" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
+mkdir -p "$t/aars/x" "$t/aars/test-classes" "$t/classes" "$t/generated-sources/r"
 res=() pkgs=()
 for aar in "$t"/aars/test/*.aar; do
     name=$(basename "$aar" .aar) dir="$t/aars/x/$name"
-    out="$t/test-classes"; [ -e "$t/aars/main/$name.aar" ] && out="$t/classes"
+    out="$t/aars/test-classes"; [ -e "$t/aars/main/$name.aar" ] && out="$t/classes"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
