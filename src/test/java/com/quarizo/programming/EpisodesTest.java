@@ -103,7 +103,7 @@ public class EpisodesTest {
         return Robolectric.buildActivity(episodes.class, click(content, tutorials, 0)).setup().get();
     }
 
-    private static <T extends Activity> T open(Activity from, String button, Class<T> screen) {
+    static <T extends Activity> T open(Activity from, String button, Class<T> screen) {
         ArrayList<View> found = new ArrayList<>();
         from.getWindow().getDecorView().findViewsWithText(found, button, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
@@ -118,7 +118,7 @@ public class EpisodesTest {
         return started;
     }
 
-    private static Intent click(Activity host, RecyclerView rv, int row) {
+    static Intent click(Activity host, RecyclerView rv, int row) {
         layOut(rv);
         rv.findViewHolderForAdapterPosition(row).itemView.performClick();
         idle();
@@ -133,7 +133,7 @@ public class EpisodesTest {
     }
 
     /** Lays the list out tall enough to bind every row. */
-    private static void layOut(RecyclerView rv) {
+    static void layOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 100000);

@@ -1,8 +1,6 @@
 package com.quarizo.programming;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +28,7 @@ public class ProjectsTest {
     @Test
     public void theGridShowsTheEightPlatformsWithImagesAndNamesInTwoColumns() throws Exception {
         RecyclerView grid = projects().findViewById(R.id.projectrec);
-        layOut(grid);
+        EpisodesTest.layOut(grid);
 
         List<String> names = Arrays.asList("Android", "IOS", "web", "Desktop", "Flutter", "Xamarin", "Unity", "UNREAL");
         int[] images = {R.drawable.android, R.drawable.appel, R.drawable.web, R.drawable.desktop_application,
@@ -56,7 +53,7 @@ public class ProjectsTest {
         assertEquals("Xamarin", ((TextView) list.findViewById(R.id.nameFieldChoosed)).getText().toString());
         assertEquals(R.drawable.xamarin, shadowOf(((ImageView) list.findViewById(R.id.ImageFieldChoosed)).getDrawable()).getCreatedFromResId());
         RecyclerView rows = list.findViewById(R.id.myrecyclerview);
-        layOut(rows);
+        EpisodesTest.layOut(rows);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             shown.add(((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.titleEpisodes)).getText().toString());
@@ -67,12 +64,12 @@ public class ProjectsTest {
     @Test
     public void aTapOnAProjectOpensItsEpisodes() throws Exception {
         ContentActivity list = xamarin();
-        Intent calculator = click(list, list.findViewById(R.id.myrecyclerview), 6);
+        Intent calculator = EpisodesTest.click(list, list.findViewById(R.id.myrecyclerview), 6);
         episodes screen = Robolectric.buildActivity(episodes.class, calculator).setup().get();
 
         assertEquals("Xamarin", ((Toolbar) screen.findViewById(R.id.toolbarEpisodes)).getTitle().toString());
         RecyclerView rows = screen.findViewById(R.id.rec_episodes);
-        layOut(rows);
+        EpisodesTest.layOut(rows);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("1 - Making the UI", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.titleEpisodes)).getText().toString());
         assertEquals("2 - Coding Calculator Logic", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleEpisodes)).getText().toString());
@@ -80,37 +77,12 @@ public class ProjectsTest {
 
     /** The launcher, then its "Projects" button. */
     private static Project_Activity projects() throws Exception {
-        Activity main = Start.launch();
-        ArrayList<View> found = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(found, "Projects", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        idle();
-        return Robolectric.buildActivity(Project_Activity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return EpisodesTest.open(Start.launch(), "Projects", Project_Activity.class);
     }
 
     /** The platform grid, then its "Xamarin" tile. */
     private static ContentActivity xamarin() throws Exception {
         Project_Activity projects = projects();
-        return Robolectric.buildActivity(ContentActivity.class, click(projects, projects.findViewById(R.id.projectrec), 5)).setup().get();
-    }
-
-    private static Intent click(Activity host, RecyclerView rv, int row) {
-        layOut(rv);
-        rv.findViewHolderForAdapterPosition(row).itemView.performClick();
-        idle();
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertNotNull("row " + row + " of " + host.getClass().getSimpleName() + " opened nothing", started);
-        return started;
-    }
-
-    /** Lays the list out tall enough to bind every row. */
-    private static void layOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 100000);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(ContentActivity.class, EpisodesTest.click(projects, projects.findViewById(R.id.projectrec), 5)).setup().get();
     }
 }
