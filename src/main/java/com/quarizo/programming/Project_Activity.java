@@ -196,8 +196,8 @@ public class Project_Activity extends AppCompatActivity {
         // The type is a lower-case platform tag such as "android", distinct from the display title
         // in selectedTitle.
         intent.putExtra("type", type);
-        androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(this, Pair.create(selectedImageView, ViewCompat.getTransitionName(selectedImageView)));
-        startActivity(intent);
+        androidx.core.app.ActivityOptionsCompat options = androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(this, Pair.create(selectedImageView, ViewCompat.getTransitionName(selectedImageView)));
+        startActivity(intent, options.toBundle());
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.quarizo.programming;
 
+import android.app.ActivityOptions;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +76,18 @@ public class ProjectsTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("1 - Making the UI", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.titleEpisodes)).getText().toString());
         assertEquals("2 - Coding Calculator Logic", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleEpisodes)).getText().toString());
+    }
+
+    @Test
+    public void aTapOnAPlatformOpensItsProjectsWithTheSceneTransition() throws Exception {
+        Project_Activity projects = projects();
+        RecyclerView grid = projects.findViewById(R.id.projectrec);
+        EpisodesTest.layOut(grid);
+        grid.findViewHolderForAdapterPosition(5).itemView.performClick();
+
+        Bundle options = shadowOf(projects).getNextStartedActivityForResult().options;
+        assertNotNull("no transition options", options);
+        assertEquals(ActivityOptions.ANIM_SCENE_TRANSITION, options.getInt("android:activity.animType"));
     }
 
     /** The launcher, then its "Projects" button. */
