@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.util.Pair;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -196,7 +197,7 @@ public class Project_Activity extends AppCompatActivity {
         // The type is a lower-case platform tag such as "android", distinct from the display title
         // in selectedTitle.
         intent.putExtra("type", type);
-        androidx.core.app.ActivityOptionsCompat options = androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(this, Pair.create(selectedImageView, ViewCompat.getTransitionName(selectedImageView)));
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, Pair.create(selectedImageView, ViewCompat.getTransitionName(selectedImageView)));
         startActivity(intent, options.toBundle());
     }
 
