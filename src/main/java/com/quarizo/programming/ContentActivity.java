@@ -262,8 +262,8 @@ public class ContentActivity extends AppCompatActivity {
 
             EpisodeViewHolder( View itemView) {
                 super(itemView);
-                cardView=(CardView) itemView.findViewById(R.id.episodesItemCard);
-                titleView=(TextView) itemView.findViewById(R.id.titleEpisodes);
+                cardView=itemView.findViewById(R.id.episodesItemCard);
+                titleView=itemView.findViewById(R.id.titleEpisodes);
 
             }
         }

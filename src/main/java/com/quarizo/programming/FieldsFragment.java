@@ -230,7 +230,7 @@ public class FieldsFragment extends Fragment {
         initItems();
         
          View v= inflater.inflate(R.layout.frag_filed, container, false);
-         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView_letsStart_field);
+         RecyclerView recyclerView = v.findViewById(R.id.recyclerView_letsStart_field);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // The adapter constructor also stores the context into this fragment's context field.
@@ -269,9 +269,9 @@ public class FieldsFragment extends Fragment {
 
             TileViewHolder( View itemView) {
                 super(itemView);
-                nameView =(TextView) itemView.findViewById(R.id.Myname_LetsStart);
-                imageView =(ImageView) itemView.findViewById(R.id.imageView_LetsStar);
-                cardView = (CardView) itemView.findViewById(R.id.cardview_LetsStart);
+                nameView =itemView.findViewById(R.id.Myname_LetsStart);
+                imageView =itemView.findViewById(R.id.imageView_LetsStar);
+                cardView = itemView.findViewById(R.id.cardview_LetsStart);
             }
         }
         ArrayList<LanguageItem> items;

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
@@ -37,7 +36,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
     void showRateDialog()
     {
         final Dialog dialog=new Dialog(MainActivity.this);
-        View mView=getLayoutInflater().inflate(R.layout.dialog_rate,(ViewGroup)findViewById(R.id.dialograte));
+        View mView=getLayoutInflater().inflate(R.layout.dialog_rate,findViewById(R.id.dialograte));
         dialog.setContentView(mView);
         // A transparent window background means only the inflated layout is drawn.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -146,7 +145,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
                         showRateDialog();
                     break;
                     case R.id.about:
-                        View mView=getLayoutInflater().inflate(R.layout.about,(ViewGroup)findViewById(R.id.about));
+                        View mView=getLayoutInflater().inflate(R.layout.about,findViewById(R.id.about));
                         aboutDialog.setContentView(mView);
                         aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                         // A tap on the view with id about inside the dialog closes it.

@@ -652,7 +652,7 @@ public class Programmer_TV extends AppCompatActivity{
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Every findViewById call below depends on the ids defined in this layout.
         setContentView(R.layout.activity_programmer__tv);
-        emptyView = (TextView)findViewById(R.id.textnotfound);
+        emptyView = findViewById(R.id.textnotfound);
         // The ad request is built and loaded once per creation; nothing here reloads it later.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -677,7 +677,7 @@ public class Programmer_TV extends AppCompatActivity{
         // anything that reorders allVideos reorders the rows too.
         recView.setAdapter(adapter = new VideoAdapter(allVideos));
         // Declared final so the anonymous listener below can stop its spinner.
-        final SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout)findViewById(R.id.swipeContainer);
+        final SwipeRefreshLayout swipeContainer = findViewById(R.id.swipeContainer);
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener(){
             @Override
             public void onRefresh(){

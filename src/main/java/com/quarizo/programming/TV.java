@@ -163,7 +163,7 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.tv);
-        player = (YouTubePlayerView) findViewById(R.id.MY_TV);
+        player = findViewById(R.id.MY_TV);
         if(savedInstanceState!=null)
         {
             // The intent survives recreation, so link is read from it again rather than from the
@@ -202,7 +202,7 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setAdapter(new VideoAdapter());
             }
-            player=(YouTubePlayerView)findViewById(R.id.MY_TV);
+            player=findViewById(R.id.MY_TV);
             player.initialize("YOUR_YOUTUBE_API_KEY",this);
         }
 
@@ -247,9 +247,9 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
 
             public VideoViewHolder(View itemView) {
                 super(itemView);
-                thumbnail = (ImageView) itemView.findViewById(R.id.image_tv);
-                title = (TextView) itemView.findViewById(R.id.title_tv);
-                container = (LinearLayout) itemView.findViewById(R.id.lin_tv);
+                thumbnail = itemView.findViewById(R.id.image_tv);
+                title = itemView.findViewById(R.id.title_tv);
+                container = itemView.findViewById(R.id.lin_tv);
             }
         }
     }
