@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -84,11 +85,11 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public void draw_click(View view) {
         // drawerState is kept in step by the drawer listener below, so this alternates between
-        // openDrawer(3) and closeDrawer(3).
+        // openDrawer(Gravity.LEFT) and closeDrawer(Gravity.LEFT).
         if(drawerState==0)
-            drawer.openDrawer(3);
+            drawer.openDrawer(Gravity.LEFT);
         else
-            drawer.closeDrawer(3);
+            drawer.closeDrawer(Gravity.LEFT);
     }
 
     @Override
@@ -178,14 +179,14 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
             @Override
             public void onDrawerOpened(View drawerView) {
-                // Sets drawerState to 1, so the next draw_click calls closeDrawer(3).
+                // Sets drawerState to 1, so the next draw_click calls closeDrawer(Gravity.LEFT).
                 drawerButton.setImageResource(R.drawable.ic_arrow_back_black_24dp);
                 drawerState=1;
             }
 
             @Override
             public void onDrawerClosed(View drawerView) {
-                // Resets drawerState to 0, so the next draw_click calls openDrawer(3).
+                // Resets drawerState to 0, so the next draw_click calls openDrawer(Gravity.LEFT).
                 drawerButton.setImageResource(R.drawable.ic_drawsvg);
                 drawerState=0;
             }
