@@ -1943,7 +1943,7 @@ public class episodes extends AppCompatActivity {
                     lessons.addAll(getVbEpisodes());
                     break;
                 case 0:
-                    lessons.addAll(e2());
+                    lessons.addAll(getVbNetLessons());
                     break;
 
                 case 2:
@@ -15194,7 +15194,7 @@ public ArrayList<VideoEntry> getEpisodes6() {
      * Returns the second catalogue, 58 entries, built fresh on each call in the same way. Index i
      * holds the title numbered i + 1.
      */
-    public ArrayList<VideoEntry> e2() {
+    public ArrayList<VideoEntry> getVbNetLessons() {
         ArrayList<VideoEntry> names = new ArrayList<>();
         // Titles in this list mostly read "n - " with spaces around the dash, while the first list
         // uses "n- ". A few here, such as 39, 53 and 54, use other spacings, so code that splits
