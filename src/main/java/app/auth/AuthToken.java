@@ -24,13 +24,11 @@ public class AuthToken {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(new Object[] {token});
+        return Objects.hashCode(token);
     }
 
     @Override
     public String toString() {
-        Objects.ToStringHelper helper = Objects.toStringHelper(this);
-        helper.add("token", token);
-        return helper.toString();
+        return Objects.toStringHelper(this).add("token", token).toString();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public class LibraryRegistry {
     private static volatile LibraryRegistry instance;
-    private final Set<LibraryVersion> libraries = new HashSet();
+    private final Set<LibraryVersion> libraries = new HashSet<>();
 
     LibraryRegistry() {
     }
@@ -30,12 +30,10 @@ public class LibraryRegistry {
     }
 
     Set<LibraryVersion> getLibraries() {
-        Set<LibraryVersion> unmodifiableSet;
         synchronized (this.libraries) {
             // Returns a read-only view, not a copy, so later additions to libraries show through
             // it.
-            unmodifiableSet = Collections.unmodifiableSet(this.libraries);
+            return Collections.unmodifiableSet(this.libraries);
         }
-        return unmodifiableSet;
     }
 }

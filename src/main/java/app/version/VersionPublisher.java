@@ -20,18 +20,18 @@ public class VersionPublisher implements UserAgentProvider {
     }
 
     public static Component<UserAgentProvider> component() {
-        Component.Builder<UserAgentProvider> builder = Component.builder(UserAgentProvider.class);
-        builder.add(Dependency.setOf(LibraryVersion.class));
-        builder.factory(ComponentFactory.getInstance());
-        return builder.build();
+        return Component.builder(UserAgentProvider.class)
+                .add(Dependency.setOf(LibraryVersion.class))
+                .factory(ComponentFactory.getInstance())
+                .build();
     }
 
     // Joins the versions as "name/version" pairs separated by spaces
     private static String formatVersions(Set<LibraryVersion> versions) {
         StringBuilder sb = new StringBuilder();
-        Iterator it = versions.iterator();
+        Iterator<LibraryVersion> it = versions.iterator();
         while (it.hasNext()) {
-            LibraryVersion libraryVersion = (LibraryVersion) it.next();
+            LibraryVersion libraryVersion = it.next();
             sb.append(libraryVersion.getLibraryName());
             sb.append('/');
             sb.append(libraryVersion.getVersion());
