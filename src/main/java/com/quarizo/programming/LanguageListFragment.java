@@ -114,9 +114,7 @@ public class LanguageListFragment extends Fragment {
                                                      int viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself. The parent is
             // still passed so the row's layout params are resolved against it.
-            LanguageViewHolder viewHolder=new LanguageViewHolder(LayoutInflater.from(context).inflate(R.layout.addlets_start,parent,false));
-
-            return viewHolder;
+            return new LanguageViewHolder(LayoutInflater.from(context).inflate(R.layout.addlets_start,parent,false));
         }
         class LanguageViewHolder extends RecyclerView.ViewHolder{
             TextView titleView;

@@ -191,8 +191,7 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         else {
             link=getIntent().getExtras().getString("link");
             videos = new ArrayList<>();
-            Programmer_TV p_tv= new Programmer_TV();
-            videos = p_tv.createVideoList();
+            videos = new Programmer_TV().createVideoList();
             // Shuffled only on a fresh start. A restore keeps the saved order, so rotating does
             // not reorder the list.
             Collections.shuffle(videos);
