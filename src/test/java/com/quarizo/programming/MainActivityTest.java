@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.quarizo.programming";
 
-    /** Issue 2: the manifest's launcher starts and shows its buttons. */
+    /** The manifest's launcher starts and shows its buttons. */
     @Test
     public void launcherStartsAndShowsItsButtons() throws Exception {
         Activity main = Start.launch();
