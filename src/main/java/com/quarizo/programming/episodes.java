@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.quarizo.programming.VideoEntry;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -64,13 +64,12 @@ public class episodes extends AppCompatActivity {
         // requestWindowFeature has to run before setContentView, because the platform rejects
         // window feature requests once content has been set. Keep this call above the layout
         // inflation.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_episodes);
         // episodeList is replaced with a fresh empty list on every onCreate, before either loader
         // runs. So a recreated activity starts from zero entries rather than appending to the old
         // ones.
         episodeList = new ArrayList<>();
-        new ArrayList<>();
         AdView ad = findViewById(R.id.adView);
         toolbar = findViewById(R.id.toolbarEpisodes);
         // A new ad request is built and loaded on every onCreate, including each time the activity
