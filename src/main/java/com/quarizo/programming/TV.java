@@ -190,7 +190,6 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         }
         else {
             link=getIntent().getExtras().getString("link");
-            videos = new ArrayList<>();
             videos = new Programmer_TV().createVideoList();
             // Shuffled only on a fresh start. A restore keeps the saved order, so rotating does
             // not reorder the list.
@@ -201,7 +200,6 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setAdapter(new VideoAdapter());
             }
-            player=findViewById(R.id.MY_TV);
             player.initialize("YOUR_YOUTUBE_API_KEY",this);
         }
 
